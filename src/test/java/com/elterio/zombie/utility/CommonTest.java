@@ -1,0 +1,28 @@
+package com.elterio.zombie.utility;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommonTest {
+
+    private final Context ctx = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void loadsBitmapOrLauncherIcon() {
+        assertEquals(3, Common.loadImageFromAsset(ctx, "a.png").getWidth());
+        assertEquals(48, Common.loadImageFromAsset(ctx, "none.png").getWidth());
+    }
+
+    @Test
+    public void loadsDrawableOrLauncherIcon() {
+        assertEquals(3, Common.loadImageFromAsset1(ctx, "a.png").getIntrinsicWidth());
+        assertEquals(48, Common.loadImageFromAsset1(ctx, "none.png").getIntrinsicWidth());
+    }
+}
