@@ -24,6 +24,7 @@ public class Common {
 			InputStream ims = ctx.getAssets().open(image);
 			// load image as Drawable
 			d = Drawable.createFromStream(ims, null);
+			ims.close();
 		} catch (IOException ex) {
 			d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
 		}
@@ -42,6 +43,7 @@ public class Common {
 			 InputStream ims = ctx.getAssets().open(image);
 			// load image as Bitmap
 			 d=BitmapFactory.decodeStream(ims);
+			 ims.close();
 		} catch (IOException ex) {
 			d=  BitmapFactory.decodeResource(ctx.getResources(),R.drawable.ic_launcher);
 		}
